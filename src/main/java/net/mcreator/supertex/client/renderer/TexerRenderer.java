@@ -30,7 +30,7 @@ public class TexerRenderer extends MobRenderer<TexerEntity, GhastRenderState, Gh
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState state) {
 		return entityTexture;
 	}
 }

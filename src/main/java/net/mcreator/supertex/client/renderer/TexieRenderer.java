@@ -28,7 +28,7 @@ public class TexieRenderer extends MobRenderer<TexieEntity, GhastRenderState, Gh
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState state) {
 		return entityTexture;
 	}
 }
